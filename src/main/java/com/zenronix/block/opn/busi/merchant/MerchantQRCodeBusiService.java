@@ -1,0 +1,27 @@
+package com.zenronix.block.opn.busi.merchant;
+
+import com.zenronix.block.opn.ability.merchant.bo.MerchantInfo;
+import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
+
+/**
+ * Each method returns its result as a String inside RspBaseTBO, and SqGenerateQRCode takes no
+ * merchant input.
+ */
+public interface MerchantQRCodeBusiService {
+    /**
+	 * 为商家生成二维码
+	 * 
+	 * @param req
+	 */
+	public RspBaseTBO<String> GenerateQRCode(MerchantInfo req);
+	/**
+	 * 生成支付url
+	 */
+	public RspBaseTBO<String> SqGenerateQRCode();
+	/**
+	 * 为商户投诉生成二维码
+	 * 
+	 * @param req
+	 */
+	public RspBaseTBO<String> GenerateQRCodeToComplain(MerchantInfo req);
+}
