@@ -1,0 +1,121 @@
+package com.zenronix.block.opn;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.block.opn.ability.activity.UmcMemberSignAbilityService;
+import com.zenronix.block.opn.ability.approval.ApprovalProcessAbilityService;
+import com.zenronix.block.opn.ability.commodity.GoodsMaterialImageAbilityService;
+import com.zenronix.block.opn.ability.content.ColumnAbilityService;
+import com.zenronix.block.opn.ability.ei.ToiletPitAbilityService;
+import com.zenronix.block.opn.ability.member.ReceivingAddressAbilityService;
+import com.zenronix.block.opn.ability.member.UmcMemLabelAbilityService;
+import com.zenronix.block.opn.ability.member.UmcVfCodeMaintainAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerchantScoreAbilityService;
+import com.zenronix.block.opn.ability.message.MessageAbilityService;
+import com.zenronix.block.opn.ability.operate.EquipmentAbilityService;
+import com.zenronix.block.opn.ability.operate.EscapeCodeAbilityService;
+import com.zenronix.block.opn.ability.operate.IndicatorAbilityService;
+import com.zenronix.block.opn.ability.operate.QuestionAbilityService;
+import com.zenronix.block.opn.ability.ycbc.YcbcService;
+import com.zenronix.block.opn.busi.member.MemLoginService;
+import com.zenronix.block.opn.busi.member.UmcIntegralExpireBusiService;
+import com.zenronix.block.opn.example.FeignClientExample;
+import com.zenronix.block.opn.standin.OperationManageStandIn;
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
+import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
+import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.core.ResolvableType;
+
+import java.lang.reflect.Method;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Each Feign client, joined as the example joins it, calls every one of its methods on the
+ * operation-manage stand-in: the path must be served, the answer must decode into the declared
+ * type, and what was sent must come back in it.
+ */
+class FeignClientsTest {
+
+    private static OperationManageStandIn standIn;
+
+    private static ConfigurableApplicationContext context;
+
+    private static ObjectMapper objectMapper;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = new OperationManageStandIn();
+        standIn.start(0);
+        context = FeignClientExample.join("http://127.0.0.1:" + standIn.getPort());
+        objectMapper = context.getBean(ObjectMapper.class);
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        standIn.stop();
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {UmcMemberSignAbilityService.class, ApprovalProcessAbilityService.class,
+            GoodsMaterialImageAbilityService.class, ColumnAbilityService.class, ToiletPitAbilityService.class,
+            ReceivingAddressAbilityService.class, UmcMemLabelAbilityService.class, UmcVfCodeMaintainAbilityService.class,
+            MerchantScoreAbilityService.class, MessageAbilityService.class, EquipmentAbilityService.class,
+            EscapeCodeAbilityService.class, IndicatorAbilityService.class, QuestionAbilityService.class,
+            YcbcService.class, MemLoginService.class, UmcIntegralExpireBusiService.class})
+    void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
+        Object proxy = context.getBean(client);
+        for (Method method : client.getMethods()) {
+            String where = client.getSimpleName() + "." + method.getName();
+            Object[] arguments = new Object[method.getParameterCount()];
+            for (int i = 0; i < arguments.length; i++) {
+                arguments[i] = BoValues.valueFor(method.getGenericParameterTypes()[i], method.getName());
+            }
+            Object answer = method.invoke(proxy, arguments);
+            if (method.getReturnType() == void.class) {
+                continue;
+            }
+            if (arguments.length == 0 && answer == null && method.getReturnType() == String.class) {
+                continue;
+            }
+            ResolvableType declared = ResolvableType.forMethodReturnType(method);
+            assertTrue(declared.resolve().isInstance(answer) || declared.resolve().isPrimitive(), where + " decodes");
+            if (answer instanceof RspBaseBO) {
+                assertEquals("0000", ((RspBaseBO) answer).getRespCode(), where + " respCode");
+            }
+            if (arguments.length == 0) {
+                continue;
+            }
+            JsonNode sent = objectMapper.valueToTree(arguments[0]);
+            if (answer instanceof String) {
+                assertEquals(objectMapper.writeValueAsString(arguments[0]), answer, where);
+                continue;
+            }
+            Object payload = payloadOf(answer);
+            if (payload != null && sent.isObject()) {
+                BoValues.assertCarried(sent, objectMapper.valueToTree(payload), where);
+            }
+        }
+    }
+
+    private static Object payloadOf(Object answer) {
+        if (answer instanceof RspBaseTBO) {
+            return ((RspBaseTBO<?>) answer).getData();
+        }
+        if (answer instanceof RspBatchBaseBO) {
+            return ((RspBatchBaseBO<?>) answer).getRows().get(0);
+        }
+        if (answer instanceof RspPageBaseBO) {
+            return ((RspPageBaseBO<?>) answer).getRows().get(0);
+        }
+        return answer instanceof RspBaseBO && answer.getClass() == RspBaseBO.class ? null : answer;
+    }
+}
