@@ -2,6 +2,7 @@ package com.zenronix.block.opn;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zenronix.block.opn.ability.activity.UmcMemberSignAbilityService;
 import com.zenronix.block.opn.ability.approval.ApprovalProcessAbilityService;
 import com.zenronix.block.opn.ability.commodity.GoodsMaterialImageAbilityService;
@@ -10,7 +11,16 @@ import com.zenronix.block.opn.ability.ei.ToiletPitAbilityService;
 import com.zenronix.block.opn.ability.member.ReceivingAddressAbilityService;
 import com.zenronix.block.opn.ability.member.UmcMemLabelAbilityService;
 import com.zenronix.block.opn.ability.member.UmcVfCodeMaintainAbilityService;
+import com.zenronix.block.opn.ability.merchant.EvaluateLabelAbilityService;
+import com.zenronix.block.opn.ability.merchant.LabelDefineAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerChantEvaluateAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerchantMaintainAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerchantQRCodeAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerchantReviewAbilityService;
 import com.zenronix.block.opn.ability.merchant.MerchantScoreAbilityService;
+import com.zenronix.block.opn.ability.merchant.MerchantSupAbilityService;
+import com.zenronix.block.opn.ability.merchant.QueryMerchantAbilityService;
+import com.zenronix.block.opn.ability.merchant.WorkPersonAbilityService;
 import com.zenronix.block.opn.ability.message.MessageAbilityService;
 import com.zenronix.block.opn.ability.operate.EquipmentAbilityService;
 import com.zenronix.block.opn.ability.operate.EscapeCodeAbilityService;
@@ -33,6 +43,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.core.ResolvableType;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -65,12 +77,16 @@ class FeignClientsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {UmcMemberSignAbilityService.class, ApprovalProcessAbilityService.class,
-            GoodsMaterialImageAbilityService.class, ColumnAbilityService.class, ToiletPitAbilityService.class,
-            ReceivingAddressAbilityService.class, UmcMemLabelAbilityService.class, UmcVfCodeMaintainAbilityService.class,
-            MerchantScoreAbilityService.class, MessageAbilityService.class, EquipmentAbilityService.class,
-            EscapeCodeAbilityService.class, IndicatorAbilityService.class, QuestionAbilityService.class,
-            YcbcService.class, MemLoginService.class, UmcIntegralExpireBusiService.class})
+    @ValueSource(classes = {ApprovalProcessAbilityService.class, ColumnAbilityService.class,
+            EquipmentAbilityService.class, EscapeCodeAbilityService.class, EvaluateLabelAbilityService.class,
+            GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class, LabelDefineAbilityService.class,
+            MemLoginService.class, MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
+            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
+            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
+            QueryMerchantAbilityService.class, QuestionAbilityService.class, ReceivingAddressAbilityService.class,
+            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class,
+            UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class,
+            YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
         Object proxy = context.getBean(client);
         for (Method method : client.getMethods()) {
@@ -95,6 +111,10 @@ class FeignClientsTest {
                 continue;
             }
             JsonNode sent = objectMapper.valueToTree(arguments[0]);
+            if (sent.isObject()) {
+                // the answer's own code and description are the provider's, not the request's
+                ((ObjectNode) sent).remove(Arrays.asList("respCode", "respDesc"));
+            }
             if (answer instanceof String) {
                 assertEquals(objectMapper.writeValueAsString(arguments[0]), answer, where);
                 continue;
@@ -106,15 +126,19 @@ class FeignClientsTest {
         }
     }
 
+    private static Object firstRow(List<?> rows) {
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
     private static Object payloadOf(Object answer) {
         if (answer instanceof RspBaseTBO) {
             return ((RspBaseTBO<?>) answer).getData();
         }
         if (answer instanceof RspBatchBaseBO) {
-            return ((RspBatchBaseBO<?>) answer).getRows().get(0);
+            return firstRow(((RspBatchBaseBO<?>) answer).getRows());
         }
         if (answer instanceof RspPageBaseBO) {
-            return ((RspPageBaseBO<?>) answer).getRows().get(0);
+            return firstRow(((RspPageBaseBO<?>) answer).getRows());
         }
         return answer instanceof RspBaseBO && answer.getClass() == RspBaseBO.class ? null : answer;
     }

@@ -1,6 +1,6 @@
 package com.zenronix.block.opn.ability.merchant;
 
-import com.zenronix.block.opn.ability.merchant.bo.MerchantInfo;
+import com.zenronix.block.opn.busi.merchant.bo.MerchantInfoma;
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -23,14 +23,14 @@ public interface MerchantQRCodeAbilityService {
      * description: 根据商户信息生成二维码
      */
     @PostMapping("GenerateQRCode")
-    RspBaseTBO<String> GenerateQRCode(@RequestBody MerchantInfo merchantInfo);
+    RspBaseTBO<String> GenerateQRCode(@RequestBody MerchantInfoma merchantInfo);
 
     // Takes no parameters, so this POST carries no request body.
     @PostMapping("SqGenerateQRCode")
     RspBaseTBO<String> SqGenerateQRCode();
 
     // These paths start with a capital letter and are case-sensitive. This call takes the same
-    // MerchantInfo input as GenerateQRCode.
+    // MerchantInfoma input as GenerateQRCode.
     @PostMapping("GenerateQRCodeToComplain")
-    RspBaseTBO<String> GenerateQRCodeToComplain(@RequestBody MerchantInfo merchantInfo);
+    RspBaseTBO<String> GenerateQRCodeToComplain(@RequestBody MerchantInfoma merchantInfo);
 }

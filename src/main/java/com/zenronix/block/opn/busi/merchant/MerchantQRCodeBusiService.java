@@ -1,6 +1,6 @@
 package com.zenronix.block.opn.busi.merchant;
 
-import com.zenronix.block.opn.ability.merchant.bo.MerchantInfo;
+import com.zenronix.block.opn.busi.merchant.bo.MerchantInfoma;
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 
 /**
@@ -13,7 +13,7 @@ public interface MerchantQRCodeBusiService {
 	 * 
 	 * @param req
 	 */
-	public RspBaseTBO<String> GenerateQRCode(MerchantInfo req);
+	public RspBaseTBO<String> GenerateQRCode(MerchantInfoma req);
 	/**
 	 * 生成支付url
 	 */
@@ -23,5 +23,5 @@ public interface MerchantQRCodeBusiService {
 	 * 
 	 * @param req
 	 */
-	public RspBaseTBO<String> GenerateQRCodeToComplain(MerchantInfo req);
+	public RspBaseTBO<String> GenerateQRCodeToComplain(MerchantInfoma req);
 }

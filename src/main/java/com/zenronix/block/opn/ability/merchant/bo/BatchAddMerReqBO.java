@@ -1,5 +1,6 @@
 package com.zenronix.block.opn.ability.merchant.bo;
 
+import com.zenronix.block.opn.busi.merchant.bo.MerchantInfoma;
 import com.zenronix.newretail.toolkit.bo.UserInfoBaseBO;
 
 import lombok.Data;
@@ -14,7 +15,7 @@ public class BatchAddMerReqBO extends UserInfoBaseBO {
     /**
      * 新增服务商的集合
      */
-    private List<MerchantInfo> lists;
+    private List<MerchantInfoma> lists;
 
     /**
      * 服务商ID
