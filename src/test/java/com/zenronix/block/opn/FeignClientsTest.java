@@ -3,10 +3,14 @@ package com.zenronix.block.opn;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zenronix.block.opn.ability.activity.CouponManageAbilityService;
+import com.zenronix.block.opn.ability.activity.CouponUseAbilityService;
 import com.zenronix.block.opn.ability.activity.UmcMemberSignAbilityService;
+import com.zenronix.block.opn.ability.approval.ApprovalAbilityService;
 import com.zenronix.block.opn.ability.approval.ApprovalProcessAbilityService;
 import com.zenronix.block.opn.ability.commodity.GoodsMaterialImageAbilityService;
 import com.zenronix.block.opn.ability.content.ColumnAbilityService;
+import com.zenronix.block.opn.ability.ei.ParkExtAbilityService;
 import com.zenronix.block.opn.ability.ei.ToiletPitAbilityService;
 import com.zenronix.block.opn.ability.member.ReceivingAddressAbilityService;
 import com.zenronix.block.opn.ability.member.UmcMemLabelAbilityService;
@@ -26,9 +30,15 @@ import com.zenronix.block.opn.ability.operate.EquipmentAbilityService;
 import com.zenronix.block.opn.ability.operate.EscapeCodeAbilityService;
 import com.zenronix.block.opn.ability.operate.IndicatorAbilityService;
 import com.zenronix.block.opn.ability.operate.QuestionAbilityService;
+import com.zenronix.block.opn.ability.park.ParkAbilityService;
+import com.zenronix.block.opn.ability.park.ParkAppAbilityService;
+import com.zenronix.block.opn.ability.thirddata.SelectThirdDataService;
 import com.zenronix.block.opn.ability.ycbc.YcbcService;
+import com.zenronix.block.opn.busi.activity.UmcMemberPointBusiService;
+import com.zenronix.block.opn.busi.approval.ApprovalBusiService;
 import com.zenronix.block.opn.busi.member.MemLoginService;
 import com.zenronix.block.opn.busi.member.UmcIntegralExpireBusiService;
+import com.zenronix.block.opn.busi.activity.bo.CouponInstanceBO;
 import com.zenronix.block.opn.example.FeignClientExample;
 import com.zenronix.block.opn.standin.OperationManageStandIn;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
@@ -37,13 +47,16 @@ import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.core.ResolvableType;
 
 import java.lang.reflect.Method;
+import java.time.Instant;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -77,14 +90,17 @@ class FeignClientsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {ApprovalProcessAbilityService.class, ColumnAbilityService.class,
-            EquipmentAbilityService.class, EscapeCodeAbilityService.class, EvaluateLabelAbilityService.class,
-            GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class, LabelDefineAbilityService.class,
-            MemLoginService.class, MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
-            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
-            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
-            QueryMerchantAbilityService.class, QuestionAbilityService.class, ReceivingAddressAbilityService.class,
-            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class,
+    @ValueSource(classes = {ApprovalAbilityService.class, ApprovalBusiService.class,
+            ApprovalProcessAbilityService.class, ColumnAbilityService.class, CouponManageAbilityService.class,
+            CouponUseAbilityService.class, EquipmentAbilityService.class, EscapeCodeAbilityService.class,
+            EvaluateLabelAbilityService.class, GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class,
+            LabelDefineAbilityService.class, MemLoginService.class, MerChantEvaluateAbilityService.class,
+            MerchantMaintainAbilityService.class, MerchantQRCodeAbilityService.class,
+            MerchantReviewAbilityService.class, MerchantScoreAbilityService.class, MerchantSupAbilityService.class,
+            MessageAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
+            ParkExtAbilityService.class, QueryMerchantAbilityService.class, QuestionAbilityService.class,
+            ReceivingAddressAbilityService.class, SelectThirdDataService.class, ToiletPitAbilityService.class,
+            UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class, UmcMemberPointBusiService.class,
             UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class,
             YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
@@ -124,6 +140,16 @@ class FeignClientsTest {
                 BoValues.assertCarried(sent, objectMapper.valueToTree(payload), where);
             }
         }
+    }
+
+    @Test
+    void couponDateSentAtATimeOfDayComesBackAsThatDayInGmt8() {
+        CouponInstanceBO coupon = new CouponInstanceBO();
+        // 2024-03-06 04:30 in GMT+8
+        coupon.setStartTime(Date.from(Instant.parse("2024-03-05T20:30:00Z")));
+        RspBaseTBO<CouponInstanceBO> answer = context.getBean(CouponUseAbilityService.class).queryInstanceById(coupon);
+        // 2024-03-06 00:00 in GMT+8
+        assertEquals(Instant.parse("2024-03-05T16:00:00Z"), answer.getData().getStartTime().toInstant());
     }
 
     private static Object firstRow(List<?> rows) {

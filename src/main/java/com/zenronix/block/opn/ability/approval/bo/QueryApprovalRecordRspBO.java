@@ -1,6 +1,6 @@
 package com.zenronix.block.opn.ability.approval.bo;
 
-import com.zenronix.block.opn.ability.merchant.bo.QueryMerchantApprovalRspBO;
+import com.zenronix.block.opn.ability.merchant.bo.QueryMerchantRspBO;
 import com.zenronix.block.opn.ability.operate.bo.QueryConstructionApprovalRspBO;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class QueryApprovalRecordRspBO implements Serializable {
     /**
      * Nothing here makes the merchant and construction results exclusive; both can be set at once.
      */
-    private QueryMerchantApprovalRspBO merchantApprovals;
+    private QueryMerchantRspBO merchantApprovals;
     private QueryConstructionApprovalRspBO constructionApprovals;
 
     @Override
@@ -49,7 +49,7 @@ public class QueryApprovalRecordRspBO implements Serializable {
         }
         Object this$merchantApprovals = this.getMerchantApprovals();
         Object other$merchantApprovals = other.getMerchantApprovals();
-        // Delegates to QueryMerchantApprovalRspBO.equals. If that class does not override equals,
+        // Delegates to QueryMerchantRspBO.equals. If that class does not override equals,
         // this falls back to identity, so equal-looking copies would not match.
         if (this$merchantApprovals == null ? other$merchantApprovals != null : !this$merchantApprovals.equals(other$merchantApprovals)) {
             return false;
@@ -99,7 +99,7 @@ public class QueryApprovalRecordRspBO implements Serializable {
         return this.roleObject;
     }
 
-    public QueryMerchantApprovalRspBO getMerchantApprovals() {
+    public QueryMerchantRspBO getMerchantApprovals() {
         return this.merchantApprovals;
     }
 
@@ -123,7 +123,7 @@ public class QueryApprovalRecordRspBO implements Serializable {
      * Stores the reference as given. Mutating the nested object afterwards changes this object's
      * equality and hash.
      */
-    public void setMerchantApprovals(final QueryMerchantApprovalRspBO merchantApprovals) {
+    public void setMerchantApprovals(final QueryMerchantRspBO merchantApprovals) {
         this.merchantApprovals = merchantApprovals;
     }
 

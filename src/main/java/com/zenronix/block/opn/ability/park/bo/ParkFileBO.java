@@ -1,4 +1,4 @@
-package com.zenronix.block.opn.busi.park.bo;
+package com.zenronix.block.opn.ability.park.bo;
 
 import com.zenronix.newretail.toolkit.bo.UserInfoBaseBO;
 import lombok.Data;
@@ -9,7 +9,7 @@ import java.util.Date;
  * typeOrder is a primitive int, so an unset value reads as 0, never null.
  */
 @Data
-public class BusiParkFileBO extends UserInfoBaseBO {
+public class ParkFileBO extends UserInfoBaseBO {
 
     /**
      * 文件id

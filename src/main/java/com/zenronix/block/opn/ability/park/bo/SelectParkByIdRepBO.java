@@ -1,4 +1,4 @@
-package com.zenronix.block.opn.busi.park.bo;
+package com.zenronix.block.opn.ability.park.bo;
 
 import com.zenronix.block.opn.ability.park.bo.ParkFileBO;
 import lombok.Data;
@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 @Data
-public class SelectParkByIdBO implements Serializable{
+public class SelectParkByIdRepBO implements Serializable{
     // 园区ID
     private Long id;
 

@@ -9,7 +9,7 @@ import java.util.Date;
  * 查询停车场信息列表 响应 BO
  **/
 @Data
-public class SelectParkRspBO implements Serializable {
+public class ParkRspBO implements Serializable {
     //停车场id
     private Long id;
     //租户id
