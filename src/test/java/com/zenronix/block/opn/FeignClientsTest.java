@@ -8,8 +8,14 @@ import com.zenronix.block.opn.ability.activity.CouponUseAbilityService;
 import com.zenronix.block.opn.ability.activity.UmcMemberSignAbilityService;
 import com.zenronix.block.opn.ability.approval.ApprovalAbilityService;
 import com.zenronix.block.opn.ability.approval.ApprovalProcessAbilityService;
+import com.zenronix.block.opn.ability.commodity.GoodsCategoryAbilityService;
+import com.zenronix.block.opn.ability.commodity.GoodsMaterialAbilityService;
 import com.zenronix.block.opn.ability.commodity.GoodsMaterialImageAbilityService;
+import com.zenronix.block.opn.ability.commodity.SkuAbilityService;
+import com.zenronix.block.opn.ability.commodity.SkuEvaluateAbilityService;
+import com.zenronix.block.opn.ability.content.BlockAbilityService;
 import com.zenronix.block.opn.ability.content.ColumnAbilityService;
+import com.zenronix.block.opn.ability.content.ColumnBlockAbilityService;
 import com.zenronix.block.opn.ability.ei.ParkExtAbilityService;
 import com.zenronix.block.opn.ability.ei.ToiletPitAbilityService;
 import com.zenronix.block.opn.ability.member.ReceivingAddressAbilityService;
@@ -91,18 +97,20 @@ class FeignClientsTest {
 
     @ParameterizedTest
     @ValueSource(classes = {ApprovalAbilityService.class, ApprovalBusiService.class,
-            ApprovalProcessAbilityService.class, ColumnAbilityService.class, CouponManageAbilityService.class,
-            CouponUseAbilityService.class, EquipmentAbilityService.class, EscapeCodeAbilityService.class,
-            EvaluateLabelAbilityService.class, GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class,
-            LabelDefineAbilityService.class, MemLoginService.class, MerChantEvaluateAbilityService.class,
-            MerchantMaintainAbilityService.class, MerchantQRCodeAbilityService.class,
-            MerchantReviewAbilityService.class, MerchantScoreAbilityService.class, MerchantSupAbilityService.class,
-            MessageAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
-            ParkExtAbilityService.class, QueryMerchantAbilityService.class, QuestionAbilityService.class,
-            ReceivingAddressAbilityService.class, SelectThirdDataService.class, ToiletPitAbilityService.class,
-            UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class, UmcMemberPointBusiService.class,
-            UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class,
-            YcbcService.class})
+            ApprovalProcessAbilityService.class, BlockAbilityService.class, ColumnAbilityService.class,
+            ColumnBlockAbilityService.class, CouponManageAbilityService.class, CouponUseAbilityService.class,
+            EquipmentAbilityService.class, EscapeCodeAbilityService.class, EvaluateLabelAbilityService.class,
+            GoodsCategoryAbilityService.class, GoodsMaterialAbilityService.class,
+            GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class, LabelDefineAbilityService.class,
+            MemLoginService.class, MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
+            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
+            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
+            ParkAbilityService.class, ParkAppAbilityService.class, ParkExtAbilityService.class,
+            QueryMerchantAbilityService.class, QuestionAbilityService.class, ReceivingAddressAbilityService.class,
+            SelectThirdDataService.class, SkuAbilityService.class, SkuEvaluateAbilityService.class,
+            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class,
+            UmcMemberPointBusiService.class, UmcMemberSignAbilityService.class,
+            UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class, YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
         Object proxy = context.getBean(client);
         for (Method method : client.getMethods()) {

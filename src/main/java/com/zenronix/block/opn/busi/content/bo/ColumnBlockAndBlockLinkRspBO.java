@@ -1,5 +1,6 @@
 package com.zenronix.block.opn.busi.content.bo;
 
+import com.zenronix.block.opn.ability.content.bo.BlockUnionRspBO;
 import java.io.Serializable;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class ColumnBlockAndBlockLinkRspBO implements Serializable {
     private Long columnType;
     private String isValid;
     private String columnDesc;
-    List<ColumnBlockBlockAndBlockLinkRspBO> blockRspList;
+    List<BlockUnionRspBO> blockRspList;
 
 
 }

@@ -1,4 +1,4 @@
-package com.zenronix.block.opn.ability.content.bo;
+package com.zenronix.block.opn.busi.content.bo;
 
 import com.zenronix.block.opn.busi.content.bo.BlockBO;
 import com.zenronix.block.opn.busi.content.bo.ColumnBlockBO;
@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class PostContentReqBO implements Serializable {
+public class BlockAndBlockColumnBO implements Serializable {
 
     /**
      * Keep this value fixed; changing it breaks deserialization of instances serialized earlier.
