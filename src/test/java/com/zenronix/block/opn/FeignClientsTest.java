@@ -18,8 +18,13 @@ import com.zenronix.block.opn.ability.content.ColumnAbilityService;
 import com.zenronix.block.opn.ability.content.ColumnBlockAbilityService;
 import com.zenronix.block.opn.ability.ei.ParkExtAbilityService;
 import com.zenronix.block.opn.ability.ei.ToiletPitAbilityService;
+import com.zenronix.block.opn.ability.member.MemberThirdBindAbilityService;
 import com.zenronix.block.opn.ability.member.ReceivingAddressAbilityService;
+import com.zenronix.block.opn.ability.member.UmcMemCountAbilityService;
 import com.zenronix.block.opn.ability.member.UmcMemLabelAbilityService;
+import com.zenronix.block.opn.ability.member.UmcMemLevelDefineAbilityService;
+import com.zenronix.block.opn.ability.member.UmcMemLoginAbilityService;
+import com.zenronix.block.opn.ability.member.UmcMemberAbilityService;
 import com.zenronix.block.opn.ability.member.UmcVfCodeMaintainAbilityService;
 import com.zenronix.block.opn.ability.merchant.EvaluateLabelAbilityService;
 import com.zenronix.block.opn.ability.merchant.LabelDefineAbilityService;
@@ -32,6 +37,7 @@ import com.zenronix.block.opn.ability.merchant.MerchantSupAbilityService;
 import com.zenronix.block.opn.ability.merchant.QueryMerchantAbilityService;
 import com.zenronix.block.opn.ability.merchant.WorkPersonAbilityService;
 import com.zenronix.block.opn.ability.message.MessageAbilityService;
+import com.zenronix.block.opn.ability.message.MessageReceiveAbilityService;
 import com.zenronix.block.opn.ability.operate.EquipmentAbilityService;
 import com.zenronix.block.opn.ability.operate.EscapeCodeAbilityService;
 import com.zenronix.block.opn.ability.operate.IndicatorAbilityService;
@@ -43,7 +49,9 @@ import com.zenronix.block.opn.ability.ycbc.YcbcService;
 import com.zenronix.block.opn.busi.activity.UmcMemberPointBusiService;
 import com.zenronix.block.opn.busi.approval.ApprovalBusiService;
 import com.zenronix.block.opn.busi.member.MemLoginService;
+import com.zenronix.block.opn.busi.member.SelectLoginMemInfoBusiService;
 import com.zenronix.block.opn.busi.member.UmcIntegralExpireBusiService;
+import com.zenronix.block.opn.busi.member.UmcMemberBusiService;
 import com.zenronix.block.opn.busi.activity.bo.CouponInstanceBO;
 import com.zenronix.block.opn.example.FeignClientExample;
 import com.zenronix.block.opn.standin.OperationManageStandIn;
@@ -102,15 +110,18 @@ class FeignClientsTest {
             EquipmentAbilityService.class, EscapeCodeAbilityService.class, EvaluateLabelAbilityService.class,
             GoodsCategoryAbilityService.class, GoodsMaterialAbilityService.class,
             GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class, LabelDefineAbilityService.class,
-            MemLoginService.class, MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
-            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
-            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
-            ParkAbilityService.class, ParkAppAbilityService.class, ParkExtAbilityService.class,
-            QueryMerchantAbilityService.class, QuestionAbilityService.class, ReceivingAddressAbilityService.class,
+            MemLoginService.class, MemberThirdBindAbilityService.class, MerChantEvaluateAbilityService.class,
+            MerchantMaintainAbilityService.class, MerchantQRCodeAbilityService.class,
+            MerchantReviewAbilityService.class, MerchantScoreAbilityService.class, MerchantSupAbilityService.class,
+            MessageAbilityService.class, MessageReceiveAbilityService.class, ParkAbilityService.class,
+            ParkAppAbilityService.class, ParkExtAbilityService.class, QueryMerchantAbilityService.class,
+            QuestionAbilityService.class, ReceivingAddressAbilityService.class, SelectLoginMemInfoBusiService.class,
             SelectThirdDataService.class, SkuAbilityService.class, SkuEvaluateAbilityService.class,
-            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemLabelAbilityService.class,
-            UmcMemberPointBusiService.class, UmcMemberSignAbilityService.class,
-            UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class, YcbcService.class})
+            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemCountAbilityService.class,
+            UmcMemLabelAbilityService.class, UmcMemLevelDefineAbilityService.class, UmcMemLoginAbilityService.class,
+            UmcMemberAbilityService.class, UmcMemberBusiService.class, UmcMemberPointBusiService.class,
+            UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class,
+            YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
         Object proxy = context.getBean(client);
         for (Method method : client.getMethods()) {

@@ -1,5 +1,6 @@
 package com.zenronix.block.opn.busi.member.bo;
 
+import com.zenronix.block.opn.ability.member.bo.QueryUmcLabelRspBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import lombok.Data;
 
@@ -122,5 +123,5 @@ public class UmcMemberRspBO extends RspBaseBO{
     /**
      * Stays null until set; nothing here defaults it to an empty list.
      */
-    private List<UmcLabelBO> labelS;
+    private List<QueryUmcLabelRspBO> labelS;
 }
