@@ -38,9 +38,17 @@ import com.zenronix.block.opn.ability.merchant.QueryMerchantAbilityService;
 import com.zenronix.block.opn.ability.merchant.WorkPersonAbilityService;
 import com.zenronix.block.opn.ability.message.MessageAbilityService;
 import com.zenronix.block.opn.ability.message.MessageReceiveAbilityService;
+import com.zenronix.block.opn.ability.operate.AddressResolutionAbilityService;
+import com.zenronix.block.opn.ability.operate.ArticleAbilityService;
+import com.zenronix.block.opn.ability.operate.ComplainAbilityService;
+import com.zenronix.block.opn.ability.operate.ConstructionAbilityService;
 import com.zenronix.block.opn.ability.operate.EquipmentAbilityService;
 import com.zenronix.block.opn.ability.operate.EscapeCodeAbilityService;
+import com.zenronix.block.opn.ability.operate.HtmlFileService;
 import com.zenronix.block.opn.ability.operate.IndicatorAbilityService;
+import com.zenronix.block.opn.ability.operate.IndicatorResultDetailAbilityService;
+import com.zenronix.block.opn.ability.operate.LeaseAbilityService;
+import com.zenronix.block.opn.ability.operate.LeaseObjectAbilityService;
 import com.zenronix.block.opn.ability.operate.QuestionAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAppAbilityService;
@@ -104,24 +112,26 @@ class FeignClientsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {ApprovalAbilityService.class, ApprovalBusiService.class,
-            ApprovalProcessAbilityService.class, BlockAbilityService.class, ColumnAbilityService.class,
-            ColumnBlockAbilityService.class, CouponManageAbilityService.class, CouponUseAbilityService.class,
-            EquipmentAbilityService.class, EscapeCodeAbilityService.class, EvaluateLabelAbilityService.class,
-            GoodsCategoryAbilityService.class, GoodsMaterialAbilityService.class,
-            GoodsMaterialImageAbilityService.class, IndicatorAbilityService.class, LabelDefineAbilityService.class,
-            MemLoginService.class, MemberThirdBindAbilityService.class, MerChantEvaluateAbilityService.class,
-            MerchantMaintainAbilityService.class, MerchantQRCodeAbilityService.class,
-            MerchantReviewAbilityService.class, MerchantScoreAbilityService.class, MerchantSupAbilityService.class,
-            MessageAbilityService.class, MessageReceiveAbilityService.class, ParkAbilityService.class,
-            ParkAppAbilityService.class, ParkExtAbilityService.class, QueryMerchantAbilityService.class,
-            QuestionAbilityService.class, ReceivingAddressAbilityService.class, SelectLoginMemInfoBusiService.class,
-            SelectThirdDataService.class, SkuAbilityService.class, SkuEvaluateAbilityService.class,
-            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemCountAbilityService.class,
-            UmcMemLabelAbilityService.class, UmcMemLevelDefineAbilityService.class, UmcMemLoginAbilityService.class,
-            UmcMemberAbilityService.class, UmcMemberBusiService.class, UmcMemberPointBusiService.class,
-            UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class,
-            YcbcService.class})
+    @ValueSource(classes = {AddressResolutionAbilityService.class, ApprovalAbilityService.class,
+            ApprovalBusiService.class, ApprovalProcessAbilityService.class, ArticleAbilityService.class,
+            BlockAbilityService.class, ColumnAbilityService.class, ColumnBlockAbilityService.class,
+            ComplainAbilityService.class, ConstructionAbilityService.class, CouponManageAbilityService.class,
+            CouponUseAbilityService.class, EquipmentAbilityService.class, EscapeCodeAbilityService.class,
+            EvaluateLabelAbilityService.class, GoodsCategoryAbilityService.class, GoodsMaterialAbilityService.class,
+            GoodsMaterialImageAbilityService.class, HtmlFileService.class, IndicatorAbilityService.class,
+            IndicatorResultDetailAbilityService.class, LabelDefineAbilityService.class, LeaseAbilityService.class,
+            LeaseObjectAbilityService.class, MemLoginService.class, MemberThirdBindAbilityService.class,
+            MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
+            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
+            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
+            MessageReceiveAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
+            ParkExtAbilityService.class, QueryMerchantAbilityService.class, QuestionAbilityService.class,
+            ReceivingAddressAbilityService.class, SelectLoginMemInfoBusiService.class, SelectThirdDataService.class,
+            SkuAbilityService.class, SkuEvaluateAbilityService.class, ToiletPitAbilityService.class,
+            UmcIntegralExpireBusiService.class, UmcMemCountAbilityService.class, UmcMemLabelAbilityService.class,
+            UmcMemLevelDefineAbilityService.class, UmcMemLoginAbilityService.class, UmcMemberAbilityService.class,
+            UmcMemberBusiService.class, UmcMemberPointBusiService.class, UmcMemberSignAbilityService.class,
+            UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class, YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
         Object proxy = context.getBean(client);
         for (Method method : client.getMethods()) {

@@ -1,7 +1,6 @@
 package com.zenronix.block.opn.ability.operate;
 
 import com.zenronix.block.opn.busi.operate.bo.HtmlBO;
-import com.zenronix.block.opn.busi.operate.bo.HtmlRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -31,7 +30,7 @@ public interface HtmlFileService {
      * @return
      */
     @PostMapping("htmlStaticUpload")
-    HtmlRspBO htmlStaticUpload(@RequestBody HtmlBO htmlRequestBO);
+    HtmlBO htmlStaticUpload(@RequestBody HtmlBO htmlRequestBO);
 
     /**
      *  根据fileKey 获取文件的url

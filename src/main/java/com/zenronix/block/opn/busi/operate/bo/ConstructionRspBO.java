@@ -1,6 +1,6 @@
 package com.zenronix.block.opn.busi.operate.bo;
 
-import com.zenronix.block.opn.busi.approval.bo.ApprovalRecordConstructionBO;
+import com.zenronix.block.opn.ability.approval.bo.ApprovalRecordRspBO;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -90,7 +90,7 @@ public class ConstructionRspBO implements Serializable {
      * Approval records linked to this construction entry. This list takes part in equals, hashCode
      * and toString like every other field.
      */
-    private List<ApprovalRecordConstructionBO> approvalRecordBOList;
+    private List<ApprovalRecordRspBO> approvalRecordBOList;
 
     public Long getBuildId() {
         return buildId;
@@ -220,7 +220,7 @@ public class ConstructionRspBO implements Serializable {
      * The stored list itself is returned. A caller that adds or removes records changes what
      * equals, hashCode and toString see.
      */
-    public List<ApprovalRecordConstructionBO> getApprovalRecordBOList() {
+    public List<ApprovalRecordRspBO> getApprovalRecordBOList() {
         return approvalRecordBOList;
     }
 
@@ -352,7 +352,7 @@ public class ConstructionRspBO implements Serializable {
      * The reference is kept as given, so this object and the caller share the same list
      * afterwards.
      */
-    public void setApprovalRecordBOList(List<ApprovalRecordConstructionBO> approvalRecordBOList) {
+    public void setApprovalRecordBOList(List<ApprovalRecordRspBO> approvalRecordBOList) {
         this.approvalRecordBOList = approvalRecordBOList;
     }
 
