@@ -49,7 +49,12 @@ import com.zenronix.block.opn.ability.operate.IndicatorAbilityService;
 import com.zenronix.block.opn.ability.operate.IndicatorResultDetailAbilityService;
 import com.zenronix.block.opn.ability.operate.LeaseAbilityService;
 import com.zenronix.block.opn.ability.operate.LeaseObjectAbilityService;
+import com.zenronix.block.opn.ability.operate.PlaceManageAbilityService;
+import com.zenronix.block.opn.ability.operate.PlaceUseAbilityService;
 import com.zenronix.block.opn.ability.operate.QuestionAbilityService;
+import com.zenronix.block.opn.ability.operate.QuestionSurveyAbilityService;
+import com.zenronix.block.opn.ability.operate.TaskAbilityService;
+import com.zenronix.block.opn.ability.operate.ViolationAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAppAbilityService;
 import com.zenronix.block.opn.ability.thirddata.SelectThirdDataService;
@@ -125,13 +130,15 @@ class FeignClientsTest {
             MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
             MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
             MessageReceiveAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
-            ParkExtAbilityService.class, QueryMerchantAbilityService.class, QuestionAbilityService.class,
+            ParkExtAbilityService.class, PlaceManageAbilityService.class, PlaceUseAbilityService.class,
+            QueryMerchantAbilityService.class, QuestionAbilityService.class, QuestionSurveyAbilityService.class,
             ReceivingAddressAbilityService.class, SelectLoginMemInfoBusiService.class, SelectThirdDataService.class,
-            SkuAbilityService.class, SkuEvaluateAbilityService.class, ToiletPitAbilityService.class,
-            UmcIntegralExpireBusiService.class, UmcMemCountAbilityService.class, UmcMemLabelAbilityService.class,
-            UmcMemLevelDefineAbilityService.class, UmcMemLoginAbilityService.class, UmcMemberAbilityService.class,
-            UmcMemberBusiService.class, UmcMemberPointBusiService.class, UmcMemberSignAbilityService.class,
-            UmcVfCodeMaintainAbilityService.class, WorkPersonAbilityService.class, YcbcService.class})
+            SkuAbilityService.class, SkuEvaluateAbilityService.class, TaskAbilityService.class,
+            ToiletPitAbilityService.class, UmcIntegralExpireBusiService.class, UmcMemCountAbilityService.class,
+            UmcMemLabelAbilityService.class, UmcMemLevelDefineAbilityService.class, UmcMemLoginAbilityService.class,
+            UmcMemberAbilityService.class, UmcMemberBusiService.class, UmcMemberPointBusiService.class,
+            UmcMemberSignAbilityService.class, UmcVfCodeMaintainAbilityService.class, ViolationAbilityService.class,
+            WorkPersonAbilityService.class, YcbcService.class})
     void everyMethodReachesOperationManageAndDecodes(Class<?> client) throws Exception {
         Object proxy = context.getBean(client);
         for (Method method : client.getMethods()) {

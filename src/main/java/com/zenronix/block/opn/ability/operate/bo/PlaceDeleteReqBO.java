@@ -1,0 +1,18 @@
+package com.zenronix.block.opn.ability.operate.bo;
+
+import com.zenronix.newretail.toolkit.bo.UserInfoBaseBO;
+import lombok.Data;
+
+/**
+ * 删除经营场所请求
+ */
+@Data
+public class PlaceDeleteReqBO extends UserInfoBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 场所ID
+     */
+    private Long placeId;
+}

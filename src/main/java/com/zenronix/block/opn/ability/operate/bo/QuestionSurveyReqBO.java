@@ -1,0 +1,18 @@
+package com.zenronix.block.opn.ability.operate.bo;
+
+import com.zenronix.newretail.toolkit.bo.UserInfoBaseBO;
+import lombok.Data;
+
+/**
+ * 问卷调查请求（单个）
+ */
+@Data
+public class QuestionSurveyReqBO extends UserInfoBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 问卷ID
+     */
+    private Long surveyId;
+}
