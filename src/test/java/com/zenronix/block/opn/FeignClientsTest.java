@@ -55,6 +55,9 @@ import com.zenronix.block.opn.ability.operate.QuestionAbilityService;
 import com.zenronix.block.opn.ability.operate.QuestionSurveyAbilityService;
 import com.zenronix.block.opn.ability.operate.TaskAbilityService;
 import com.zenronix.block.opn.ability.operate.ViolationAbilityService;
+import com.zenronix.block.opn.ability.order.LogisticsContrastAbilityService;
+import com.zenronix.block.opn.ability.order.OrderAbilityService;
+import com.zenronix.block.opn.ability.order.OrderEvaluateAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAbilityService;
 import com.zenronix.block.opn.ability.park.ParkAppAbilityService;
 import com.zenronix.block.opn.ability.thirddata.SelectThirdDataService;
@@ -125,11 +128,12 @@ class FeignClientsTest {
             EvaluateLabelAbilityService.class, GoodsCategoryAbilityService.class, GoodsMaterialAbilityService.class,
             GoodsMaterialImageAbilityService.class, HtmlFileService.class, IndicatorAbilityService.class,
             IndicatorResultDetailAbilityService.class, LabelDefineAbilityService.class, LeaseAbilityService.class,
-            LeaseObjectAbilityService.class, MemLoginService.class, MemberThirdBindAbilityService.class,
-            MerChantEvaluateAbilityService.class, MerchantMaintainAbilityService.class,
-            MerchantQRCodeAbilityService.class, MerchantReviewAbilityService.class,
-            MerchantScoreAbilityService.class, MerchantSupAbilityService.class, MessageAbilityService.class,
-            MessageReceiveAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
+            LeaseObjectAbilityService.class, LogisticsContrastAbilityService.class, MemLoginService.class,
+            MemberThirdBindAbilityService.class, MerChantEvaluateAbilityService.class,
+            MerchantMaintainAbilityService.class, MerchantQRCodeAbilityService.class,
+            MerchantReviewAbilityService.class, MerchantScoreAbilityService.class, MerchantSupAbilityService.class,
+            MessageAbilityService.class, MessageReceiveAbilityService.class, OrderAbilityService.class,
+            OrderEvaluateAbilityService.class, ParkAbilityService.class, ParkAppAbilityService.class,
             ParkExtAbilityService.class, PlaceManageAbilityService.class, PlaceUseAbilityService.class,
             QueryMerchantAbilityService.class, QuestionAbilityService.class, QuestionSurveyAbilityService.class,
             ReceivingAddressAbilityService.class, SelectLoginMemInfoBusiService.class, SelectThirdDataService.class,

@@ -2,7 +2,7 @@ package com.zenronix.block.opn.ability.order.bo;
 
 import java.io.Serializable;
 
-public class QryLogisticReqBO implements Serializable {
+public class QryLogisticRspBO implements Serializable {
 	/**
 	 * Changing this makes previously serialized instances fail to deserialize with
 	 * InvalidClassException.
@@ -31,8 +31,8 @@ public class QryLogisticReqBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "QryLogisticReqBO{" +
-				", com='" + com + '\'' +
+		return "QryLogisticRspBO{" +
+				"com='" + com + '\'' +
 				", num='" + num + '\'' +
 				'}';
 	}

@@ -1,4 +1,4 @@
-package com.zenronix.block.opn.busi.order.bo;
+package com.zenronix.block.opn.ability.order.bo;
 
 import lombok.Data;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  * preformatted.
  */
 @Data
-public class ExchangeStatisticsExcelBO implements Serializable {
+public class ExchangeStatisticsExcelRspBO implements Serializable {
 
     /**
      * 兑实日期
