@@ -49,9 +49,8 @@ public class FeignClientExample {
                 .web(WebApplicationType.NONE)
                 .properties("spring.main.allow-bean-definition-overriding=true",
                         "spring.cloud.discovery.client.simple.instances.operation-manage[0].uri=" + operationManageUri,
-                        "spring.cloud.loadbalancer.cache.enabled=false",
                         "spring.main.banner-mode=off",
-                        "logging.level.root=warn")
+                        "logging.level.root=error")
                 .run();
     }
 
