@@ -183,9 +183,12 @@ public class OperationManageStandIn {
     }
 
     /**
-     * 将请求体读为给定类型，未知字段丢弃；读不成时给出该类型的空值
+     * 将请求体读为给定类型，未知字段丢弃；String 即请求体文本；读不成时给出该类型的空值
      */
     private Object read(byte[] body, JavaType type) {
+        if (type.getRawClass() == String.class) {
+            return new String(body, StandardCharsets.UTF_8);
+        }
         try {
             Object value = objectMapper.readValue(body, type);
             if (value != null) {

@@ -171,12 +171,10 @@ class FeignClientsTest {
                 // the answer's own code and description are the provider's, not the request's
                 ((ObjectNode) sent).remove(Arrays.asList("respCode", "respDesc"));
             }
-            if (answer instanceof String) {
-                assertEquals(objectMapper.writeValueAsString(arguments[0]), answer, where);
-                continue;
-            }
             Object payload = payloadOf(answer);
-            if (payload != null && sent.isObject()) {
+            if (payload instanceof String) {
+                assertEquals(objectMapper.writeValueAsString(arguments[0]), payload, where);
+            } else if (payload != null && sent.isObject()) {
                 BoValues.assertCarried(sent, objectMapper.valueToTree(payload), where);
             }
         }
