@@ -14,6 +14,7 @@ import com.zenronix.block.opn.ability.commodity.GoodsMaterialImageAbilityService
 import com.zenronix.block.opn.ability.commodity.SkuAbilityService;
 import com.zenronix.block.opn.ability.commodity.SkuEvaluateAbilityService;
 import com.zenronix.block.opn.ability.content.BlockAbilityService;
+import com.zenronix.block.opn.ability.content.bo.BlockRspBO;
 import com.zenronix.block.opn.ability.content.ColumnAbilityService;
 import com.zenronix.block.opn.ability.content.ColumnBlockAbilityService;
 import com.zenronix.block.opn.ability.ei.ParkExtAbilityService;
@@ -26,6 +27,7 @@ import com.zenronix.block.opn.ability.member.UmcMemLevelDefineAbilityService;
 import com.zenronix.block.opn.ability.member.UmcMemLoginAbilityService;
 import com.zenronix.block.opn.ability.member.UmcMemberAbilityService;
 import com.zenronix.block.opn.ability.member.UmcVfCodeMaintainAbilityService;
+import com.zenronix.block.opn.ability.member.bo.UmcMemLoginAbilityReqBO;
 import com.zenronix.block.opn.ability.merchant.EvaluateLabelAbilityService;
 import com.zenronix.block.opn.ability.merchant.LabelDefineAbilityService;
 import com.zenronix.block.opn.ability.merchant.MerChantEvaluateAbilityService;
@@ -69,6 +71,8 @@ import com.zenronix.block.opn.busi.member.SelectLoginMemInfoBusiService;
 import com.zenronix.block.opn.busi.member.UmcIntegralExpireBusiService;
 import com.zenronix.block.opn.busi.member.UmcMemberBusiService;
 import com.zenronix.block.opn.busi.activity.bo.CouponInstanceBO;
+import com.zenronix.block.opn.busi.member.bo.UmcMemRegistBusiReqBO;
+import com.zenronix.block.opn.busi.operate.bo.DeviceBO;
 import com.zenronix.block.opn.example.FeignClientExample;
 import com.zenronix.block.opn.standin.OperationManageStandIn;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
@@ -90,6 +94,7 @@ import java.util.Date;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -188,6 +193,29 @@ class FeignClientsTest {
         RspBaseTBO<CouponInstanceBO> answer = context.getBean(CouponUseAbilityService.class).queryInstanceById(coupon);
         // 2024-03-06 00:00 in GMT+8
         assertEquals(Instant.parse("2024-03-05T16:00:00Z"), answer.getData().getStartTime().toInstant());
+    }
+
+    @Test
+    void loginRegistrationAndDeviceTextsLeaveOutPasswordsCodesSessionsAndCertificateNumbers() {
+        UmcMemLoginAbilityReqBO login = new UmcMemLoginAbilityReqBO();
+        login.setPasswd("pw-123");
+        login.setRegVfCode("4711");
+        login.setJsessionId("S-9");
+        UmcMemRegistBusiReqBO regist = new UmcMemRegistBusiReqBO();
+        regist.setPasswd("pw-123");
+        regist.setCertNo("330100199001011234");
+        DeviceBO device = new DeviceBO();
+        device.setUserPassword("pw-123");
+        for (Object bo : Arrays.asList(login, regist, device)) {
+            assertFalse(bo.toString().matches(".*(pw-123|4711|S-9|330100199001011234).*"), bo.toString());
+        }
+    }
+
+    @Test
+    void blockAnswerWritesItsFieldsAsJson() throws Exception {
+        BlockRspBO block = new BlockRspBO();
+        block.setBlockName("Top");
+        assertTrue(objectMapper.writeValueAsString(block).contains("\"blockName\":\"Top\""));
     }
 
     private static Object firstRow(List<?> rows) {

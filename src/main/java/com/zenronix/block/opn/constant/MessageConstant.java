@@ -12,7 +12,7 @@ public class MessageConstant {
     /** 区块信息类型 - 长信息-会员*/
     public static final String SEND_TYPE_03 = "03";
     /** 区块信息类型 - 日务提醒*/
-    public static final String SEND_TYPE_04 = "03";
+    public static final String SEND_TYPE_04 = "04";
 
     /** 发送状态 未发布*/
     public static final String SEND_STATUS_00 = "00";

@@ -1,6 +1,7 @@
 package com.zenronix.block.opn.ability.content.bo;
 
 import com.zenronix.block.opn.busi.content.bo.BlockLinkBO;
+import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -9,6 +10,7 @@ import java.util.List;
 /**
  * @Description: 版块rspbo
  **/
+@Data
 public class BlockRspBO implements Serializable {
 
     /**

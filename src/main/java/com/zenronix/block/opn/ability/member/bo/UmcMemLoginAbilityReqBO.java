@@ -232,6 +232,6 @@ public class UmcMemLoginAbilityReqBO extends ReqBaseBO {
 
     @Override
     public String toString() {
-        return "UmcMemLoginAbilityReqBO(loginType=" + this.getLoginType() + ", regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regVfCode=" + this.getRegVfCode() + ", thirdAuthType=" + this.getThirdAuthType() + ", thirdAuthId=" + this.getThirdAuthId() + ", passwd=" + this.getPasswd() + ", jsessionId=" + this.getJsessionId() + ", memId=" + this.getMemId() + ", faceId=" + this.getFaceId() + ")";
+        return "UmcMemLoginAbilityReqBO(loginType=" + this.getLoginType() + ", regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", thirdAuthType=" + this.getThirdAuthType() + ", thirdAuthId=" + this.getThirdAuthId() + ", memId=" + this.getMemId() + ", faceId=" + this.getFaceId() + ")";
     }
 }

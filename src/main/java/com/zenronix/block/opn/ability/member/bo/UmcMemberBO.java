@@ -788,17 +788,17 @@ public class UmcMemberBO implements Serializable {
     }
 
     /**
-     * Every field appears in the output, and a null field prints as "null". Dates print through
-     * Date.toString, which uses the JVM default time zone, so the same instance can print
-     * differently on differently configured hosts.
+     * Every field but passwd and certNo appears in the output, and a null field prints as "null".
+     * Dates print through Date.toString, which uses the JVM default time zone, so the same
+     * instance can print differently on differently configured hosts.
      */
     @Override
     public String toString() {
         return "UmcMemberBO(memId=" + this.getMemId() + ", tenantId=" + this.getTenantId() + ", regAccount=" +
             this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail() + ", " +
-            "state=" + this.getState() + ", memType=" + this.getMemType() + ", passwd=" + this.getPasswd() + ", " +
+            "state=" + this.getState() + ", memType=" + this.getMemType() + ", " +
             "isPasswdValid=" + this.getIsPasswdValid() + ", lastChgPasswdTime=" + this.getLastChgPasswdTime() + "," +
             " maxRepeatLoginNum=" + this.getMaxRepeatLoginNum() + ", lastLoginTime=" + this.getLastLoginTime() + ", " +
-            "memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2() + ", memNickname=" + this.getMemNickname() + ", sex=" + this.getSex() + ", certificateType=" + this.getCertificateType() + ", certNo=" + this.getCertNo() + ", birthday=" + this.getBirthday() + ", isBlacklist=" + this.getIsBlacklist() + ", memLevel=" + this.getMemLevel() + ", levelEffTime=" + this.getLevelEffTime() + ", levelExpTime=" + this.getLevelExpTime() + ", memBalance=" + this.getMemBalance() + ", createTime=" + this.getCreateTime() + ", availableIntegral=" + this.getAvailableIntegral() + ", totalGetIntegral=" + this.getTotalGetIntegral() + ", totalConsumIntegral=" + this.getTotalConsumIntegral() + ", growValue=" + this.getGrowValue() + ", totalGetGrowValue=" + this.getTotalGetGrowValue() + ", totalConsumGrowValue=" + this.getTotalConsumGrowValue() + ", memFaceUrl=" + this.getMemFaceUrl() + ", memAvatarUrl=" + this.getMemAvatarUrl() + ", memBindThird=" + this.getMemBindThird() + ", reservedField1=" + this.getReservedField1() + ", reservedField2=" + this.getReservedField2() + ", reservedField3=" + this.getReservedField3() + ", reservedField4=" + this.getReservedField4() + ", reservedField5=" + this.getReservedField5() + ", reservedField6=" + this.getReservedField6() + ", reservedField7=" + this.getReservedField7() + ", reservedField8=" + this.getReservedField8() + ", reservedField9=" + this.getReservedField9() + ", countNumber=" + this.getCountNumber() + ")";
+            "memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2() + ", memNickname=" + this.getMemNickname() + ", sex=" + this.getSex() + ", certificateType=" + this.getCertificateType() + ", birthday=" + this.getBirthday() + ", isBlacklist=" + this.getIsBlacklist() + ", memLevel=" + this.getMemLevel() + ", levelEffTime=" + this.getLevelEffTime() + ", levelExpTime=" + this.getLevelExpTime() + ", memBalance=" + this.getMemBalance() + ", createTime=" + this.getCreateTime() + ", availableIntegral=" + this.getAvailableIntegral() + ", totalGetIntegral=" + this.getTotalGetIntegral() + ", totalConsumIntegral=" + this.getTotalConsumIntegral() + ", growValue=" + this.getGrowValue() + ", totalGetGrowValue=" + this.getTotalGetGrowValue() + ", totalConsumGrowValue=" + this.getTotalConsumGrowValue() + ", memFaceUrl=" + this.getMemFaceUrl() + ", memAvatarUrl=" + this.getMemAvatarUrl() + ", memBindThird=" + this.getMemBindThird() + ", reservedField1=" + this.getReservedField1() + ", reservedField2=" + this.getReservedField2() + ", reservedField3=" + this.getReservedField3() + ", reservedField4=" + this.getReservedField4() + ", reservedField5=" + this.getReservedField5() + ", reservedField6=" + this.getReservedField6() + ", reservedField7=" + this.getReservedField7() + ", reservedField8=" + this.getReservedField8() + ", reservedField9=" + this.getReservedField9() + ", countNumber=" + this.getCountNumber() + ")";
     }
 }

@@ -71,6 +71,6 @@ public class UmcVfCodeCheckBusiReqBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "UmcVfCodeCheckBusiReqBO(vFCode=" + this.getVFCode() + ", regMobile=" + this.getRegMobile() + ")";
+		return "UmcVfCodeCheckBusiReqBO(regMobile=" + this.getRegMobile() + ")";
 	}
 }

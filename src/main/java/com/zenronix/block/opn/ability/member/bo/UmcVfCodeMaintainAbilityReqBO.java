@@ -107,6 +107,6 @@ public class UmcVfCodeMaintainAbilityReqBO extends ReqBaseBO {
 
 	@Override
 	public String toString() {
-		return "UmcVfCodeMaintainAbilityReqBO(operType=" + this.getOperType() + ", vFCode=" + this.getVFCode() + ", regMobile=" + this.getRegMobile() + ", validTime=" + this.getValidTime() + ")";
+		return "UmcVfCodeMaintainAbilityReqBO(operType=" + this.getOperType() + ", regMobile=" + this.getRegMobile() + ", validTime=" + this.getValidTime() + ")";
 	}
 }

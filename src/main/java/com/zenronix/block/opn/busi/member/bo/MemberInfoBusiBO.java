@@ -369,9 +369,9 @@ public class MemberInfoBusiBO implements Serializable {
     }
 
     /**
-     * Concatenates every field in declaration order; null fields print as "null".
+     * Concatenates every field but passwd and certNo in declaration order; null fields print as "null".
      */
     public String toString() {
-        return "MemberInfoBusiBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail() + ", headUrl=" + this.getHeadUrl() + ", passwd=" + this.getPasswd() + ", memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2() + ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", certType=" + this.getCertType() + ", certNo=" + this.getCertNo() + ", memLevel=" + this.getMemLevel() + ", state=" + this.getState() + ", memType=" + this.getMemType() + ", lastLoginTime=" + this.getLastLoginTime() + ", isBlackList=" + this.getIsBlackList() + ", memId=" + this.getMemId() + ", isOnline=" + this.getIsOnline() + ")";
+        return "MemberInfoBusiBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail() + ", headUrl=" + this.getHeadUrl() + ", memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2() + ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", certType=" + this.getCertType() + ", memLevel=" + this.getMemLevel() + ", state=" + this.getState() + ", memType=" + this.getMemType() + ", lastLoginTime=" + this.getLastLoginTime() + ", isBlackList=" + this.getIsBlackList() + ", memId=" + this.getMemId() + ", isOnline=" + this.getIsOnline() + ")";
     }
 }

@@ -437,9 +437,9 @@ public class UmcMemRegistBusiReqBO implements Serializable {
 	public String toString() {
 		return "UmcMemRegistBusiReqBO(regAccount=" + this.getRegAccount() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail()
 				+ ", headUrl=" + this.getHeadUrl() + ", thirdAuthType=" + this.getThirdAuthType() + ", thirdAuthId=" + this.getThirdAuthId()
-				+ ", passwd=" + this.getPasswd() + ", memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2()
+				+ ", memName1=" + this.getMemName1() + ", memName2=" + this.getMemName2()
 				+ ", memNickName=" + this.getMemNickName() + ", sex=" + this.getSex() + ", certType=" + this.getCertType()
-				+ ", certNo=" + this.getCertNo() + ", memLevel=" + this.getMemLevel() + ", memState=" + this.getMemState()
+				+ ", memLevel=" + this.getMemLevel() + ", memState=" + this.getMemState()
 				+ ", memType=" + this.getMemType() + ", birthday=" + this.getBirthday() + ", levelEffTime=" + this.getLevelEffTime()
 				+ ", levelExpTime=" + this.getLevelExpTime() + ", isPlus=" + this.getIsPlus() + ", plusEffTime=" + this.getPlusEffTime()
 				+ ", plusExpTime=" + this.getPlusExpTime() + ", channel=" + this.getChannel() + ")";

@@ -148,10 +148,10 @@ public class UmcMultiCondQueryMemAtomReqBO implements Serializable {
 		return result;
 	}
 	/**
-	 * Prints every field in declaration order, with null shown as "null".
+	 * Prints every field but jsessionId in declaration order, with null shown as "null".
 	 */
 	@Override
 	public String toString() {
-		return "UmcMultiCondQueryMemAtomReqBO(regMobile=" + this.getRegMobile() + ", authType=" + this.getAuthType() + ", authId=" + this.getAuthId() + ", regAccount=" + this.getRegAccount() + ", faceId=" + this.getFaceId() + ", jsessionId=" + this.getJsessionId() + ", memId=" + this.getMemId() + ")";
+		return "UmcMultiCondQueryMemAtomReqBO(regMobile=" + this.getRegMobile() + ", authType=" + this.getAuthType() + ", authId=" + this.getAuthId() + ", regAccount=" + this.getRegAccount() + ", faceId=" + this.getFaceId() + ", memId=" + this.getMemId() + ")";
 	}
 }

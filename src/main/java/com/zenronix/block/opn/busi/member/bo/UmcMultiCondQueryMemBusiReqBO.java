@@ -146,10 +146,10 @@ public class UmcMultiCondQueryMemBusiReqBO implements Serializable {
 		return result;
 	}
 	/**
-	 * Lists all fields in declaration order.
+	 * Lists all fields but jsessionId in declaration order.
 	 */
 	@Override
 	public String toString() {
-		return "UmcMultiCondQueryMemBusiReqBO(regMobile=" + this.getRegMobile() + ", authType=" + this.getAuthType() + ", authId=" + this.getAuthId() + ", regAccount=" + this.getRegAccount() + ", faceId=" + this.getFaceId() + ", jsessionId=" + this.getJsessionId() + ", memId=" + this.getMemId() + ")";
+		return "UmcMultiCondQueryMemBusiReqBO(regMobile=" + this.getRegMobile() + ", authType=" + this.getAuthType() + ", authId=" + this.getAuthId() + ", regAccount=" + this.getRegAccount() + ", faceId=" + this.getFaceId() + ", memId=" + this.getMemId() + ")";
 	}
 }

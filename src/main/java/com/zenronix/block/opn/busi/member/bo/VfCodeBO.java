@@ -167,10 +167,10 @@ public class VfCodeBO implements Serializable {
 		return result;
 	}
 	/**
-	 * Lists every field in declaration order, vfCode included.
+	 * Lists every field but vfCode in declaration order.
 	 */
 	@Override
 	public String toString() {
-		return "VfCodeBO(vfId=" + this.getVfId() + ", accNbr=" + this.getAccNbr() + ", vfCode=" + this.getVfCode() + ", state=" + this.getState() + ", createTime=" + this.getCreateTime() + ", expTime=" + this.getExpTime() + ", vfTime=" + this.getVfTime() + ", orderBy=" + this.getOrderBy() + ")";
+		return "VfCodeBO(vfId=" + this.getVfId() + ", accNbr=" + this.getAccNbr() + ", state=" + this.getState() + ", createTime=" + this.getCreateTime() + ", expTime=" + this.getExpTime() + ", vfTime=" + this.getVfTime() + ", orderBy=" + this.getOrderBy() + ")";
 	}
 }
