@@ -127,7 +127,7 @@ public class QueryMerChantEvaluateCountListRspBO implements Serializable {
 		final QueryMerChantEvaluateCountListRspBO other = (QueryMerChantEvaluateCountListRspBO) o;
 		// Asking the other side as well lets a subclass that narrows canEqual refuse to equal a
 		// plain instance, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$evaluateId = this.getEvaluateId();
 		final Object other$evaluateId = other.getEvaluateId();
 		if (this$evaluateId == null ? other$evaluateId != null : !this$evaluateId.equals(other$evaluateId)) return false;

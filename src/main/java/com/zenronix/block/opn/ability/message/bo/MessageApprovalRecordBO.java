@@ -38,7 +38,7 @@ public class MessageApprovalRecordBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof MessageApprovalRecordBO)) return false;
 		final MessageApprovalRecordBO other = (MessageApprovalRecordBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$approvalRecordId = this.getApprovalRecordId();
 		final Object other$approvalRecordId = other.getApprovalRecordId();
 		if (this$approvalRecordId == null ? other$approvalRecordId != null : !this$approvalRecordId.equals(other$approvalRecordId))

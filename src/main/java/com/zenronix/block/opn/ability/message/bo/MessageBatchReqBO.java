@@ -28,7 +28,7 @@ public class MessageBatchReqBO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof MessageBatchReqBO)) return false;
 		final MessageBatchReqBO other = (MessageBatchReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$messageIdList = this.getMessageIdList();
 		final Object other$messageIdList = other.getMessageIdList();
 		if (this$messageIdList == null ? other$messageIdList != null : !this$messageIdList.equals(other$messageIdList))

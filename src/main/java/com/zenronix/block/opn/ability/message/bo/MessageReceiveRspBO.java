@@ -53,7 +53,7 @@ public class MessageReceiveRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof MessageReceiveRspBO)) return false;
 		final MessageReceiveRspBO other = (MessageReceiveRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$messageId = this.getMessageId();
 		final Object other$messageId = other.getMessageId();
 		if (this$messageId == null ? other$messageId != null : !this$messageId.equals(other$messageId)) return false;

@@ -185,7 +185,7 @@ public class MessageRspBO implements Serializable {
 		final MessageRspBO other = (MessageRspBO) o;
 		// Asking the other side as well lets a subclass that narrows canEqual refuse to equal a
 		// plain instance, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$messageId = this.getMessageId();
 		final Object other$messageId = other.getMessageId();
 		if (this$messageId == null ? other$messageId != null : !this$messageId.equals(other$messageId)) return false;

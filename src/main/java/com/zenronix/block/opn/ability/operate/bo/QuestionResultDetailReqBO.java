@@ -247,7 +247,7 @@ public class QuestionResultDetailReqBO extends UserInfoBaseBO {
         final QuestionResultDetailReqBO other = (QuestionResultDetailReqBO) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // is then unequal to a plain instance whichever side equals is called on.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$detailId = this.getDetailId();

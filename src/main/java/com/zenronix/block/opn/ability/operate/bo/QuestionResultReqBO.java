@@ -240,7 +240,7 @@ public class QuestionResultReqBO extends UserInfoBaseBO {
         final QuestionResultReqBO other = (QuestionResultReqBO) o;
         // The reverse canEqual check keeps equality symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$resultId = this.getResultId();

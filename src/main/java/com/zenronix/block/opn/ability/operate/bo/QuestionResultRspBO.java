@@ -213,7 +213,7 @@ public class QuestionResultRspBO implements Serializable {
         final QuestionResultRspBO other = (QuestionResultRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$resultId = this.getResultId();

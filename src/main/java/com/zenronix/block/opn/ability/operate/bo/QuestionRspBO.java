@@ -235,7 +235,7 @@ public class QuestionRspBO implements Serializable {
         final QuestionRspBO other = (QuestionRspBO) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$questionId = this.getQuestionId();

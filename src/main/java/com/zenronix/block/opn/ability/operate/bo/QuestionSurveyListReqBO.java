@@ -29,7 +29,7 @@ public class QuestionSurveyListReqBO extends UserInfoBaseBO {
             return false;
         }
         final QuestionSurveyListReqBO other = (QuestionSurveyListReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$reqBOList = this.getReqBOList();

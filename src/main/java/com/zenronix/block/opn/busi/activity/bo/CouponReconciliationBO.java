@@ -344,7 +344,7 @@ public class CouponReconciliationBO extends ReqBaseBO {
         final CouponReconciliationBO other = (CouponReconciliationBO) o;
         // This check keeps equality symmetric with subclasses. A subclass whose canEqual accepts
         // only its own type makes the comparison fail in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponId = this.getCouponId();
         final Object other$couponId = other.getCouponId();
         if (this$couponId == null ? other$couponId != null : !this$couponId.equals(other$couponId)) return false;

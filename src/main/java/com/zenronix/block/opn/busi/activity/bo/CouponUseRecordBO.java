@@ -176,7 +176,7 @@ public class CouponUseRecordBO extends ReqBaseBO {
         final CouponUseRecordBO other = (CouponUseRecordBO) o;
         // This keeps equality symmetric when a subclass overrides canEqual to accept only its own
         // type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponUseRecordId = this.getCouponUseRecordId();
         final Object other$couponUseRecordId = other.getCouponUseRecordId();
         if (this$couponUseRecordId == null ? other$couponUseRecordId != null : !this$couponUseRecordId.equals(other$couponUseRecordId))

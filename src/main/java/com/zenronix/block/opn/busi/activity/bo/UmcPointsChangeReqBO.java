@@ -163,7 +163,7 @@ public class UmcPointsChangeReqBO extends ReqBaseBO {
         final UmcPointsChangeReqBO other = (UmcPointsChangeReqBO) o;
         // Symmetry check: a subclass that overrides canEqual can refuse to equal a plain
         // UmcPointsChangeReqBO, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -243,7 +243,7 @@ public class UmcMemRegistBusiReqBO implements Serializable {
 		final UmcMemRegistBusiReqBO other = (UmcMemRegistBusiReqBO) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality with this
 		// class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$regAccount = this.getRegAccount();

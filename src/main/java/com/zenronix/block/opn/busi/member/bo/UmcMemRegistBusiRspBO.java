@@ -30,7 +30,7 @@ public class UmcMemRegistBusiRspBO extends RspBaseBO {
 			return false;
 		}
 		final UmcMemRegistBusiRspBO other = (UmcMemRegistBusiRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memId = this.getMemId();

@@ -63,7 +63,7 @@ public class UmcMemberBindBO implements Serializable {
 			return false;
 		}
 		final UmcMemberBindBO other = (UmcMemberBindBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memId = this.getMemId();

@@ -25,7 +25,7 @@ public class UmcMemberCountBO implements Serializable {
 			return false;
 		}
 		final UmcMemberCountBO other = (UmcMemberCountBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$countNumber = this.getCountNumber();

@@ -44,7 +44,7 @@ public class UmcMemberRatingBO extends ReqBaseBO {
 			return false;
 		}
 		final UmcMemberRatingBO other = (UmcMemberRatingBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$ruleType = this.getRuleType();

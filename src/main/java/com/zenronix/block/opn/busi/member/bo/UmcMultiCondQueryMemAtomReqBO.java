@@ -94,7 +94,7 @@ public class UmcMultiCondQueryMemAtomReqBO implements Serializable {
 		final UmcMultiCondQueryMemAtomReqBO other = (UmcMultiCondQueryMemAtomReqBO) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$regMobile = this.getRegMobile();
 		final Object other$regMobile = other.getRegMobile();
 		if (this$regMobile == null ? other$regMobile != null : !this$regMobile.equals(other$regMobile)) return false;

@@ -34,7 +34,7 @@ public class UmcMultiCondQueryMemAtomRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof UmcMultiCondQueryMemAtomRspBO)) return false;
 		final UmcMultiCondQueryMemAtomRspBO other = (UmcMultiCondQueryMemAtomRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$memberInfoAtomBO = this.getMemberInfoAtomBO();
 		final Object other$memberInfoAtomBO = other.getMemberInfoAtomBO();
 		if (this$memberInfoAtomBO == null ? other$memberInfoAtomBO != null : !this$memberInfoAtomBO.equals(other$memberInfoAtomBO)) return false;

@@ -93,7 +93,7 @@ public class UmcMultiCondQueryMemBusiReqBO implements Serializable {
 		final UmcMultiCondQueryMemBusiReqBO other = (UmcMultiCondQueryMemBusiReqBO) o;
 		// Checking canEqual on the other side keeps a.equals(b) and b.equals(a) in agreement
 		// across subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$regMobile = this.getRegMobile();
 		final Object other$regMobile = other.getRegMobile();
 		if (this$regMobile == null ? other$regMobile != null : !this$regMobile.equals(other$regMobile)) return false;

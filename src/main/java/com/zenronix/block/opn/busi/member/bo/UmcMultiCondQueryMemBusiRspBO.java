@@ -34,7 +34,7 @@ public class UmcMultiCondQueryMemBusiRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof UmcMultiCondQueryMemBusiRspBO)) return false;
 		final UmcMultiCondQueryMemBusiRspBO other = (UmcMultiCondQueryMemBusiRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$memberInfoBusiBO = this.getMemberInfoBusiBO();
 		final Object other$memberInfoBusiBO = other.getMemberInfoBusiBO();
 		if (this$memberInfoBusiBO == null ? other$memberInfoBusiBO != null : !this$memberInfoBusiBO.equals(other$memberInfoBusiBO)) return false;

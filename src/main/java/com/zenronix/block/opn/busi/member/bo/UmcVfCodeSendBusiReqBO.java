@@ -40,7 +40,7 @@ public class UmcVfCodeSendBusiReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof UmcVfCodeSendBusiReqBO)) return false;
 		final UmcVfCodeSendBusiReqBO other = (UmcVfCodeSendBusiReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$regMobile = this.getRegMobile();
 		final Object other$regMobile = other.getRegMobile();
 		if (this$regMobile == null ? other$regMobile != null : !this$regMobile.equals(other$regMobile)) return false;

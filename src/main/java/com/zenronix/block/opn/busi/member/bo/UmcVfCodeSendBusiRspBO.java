@@ -17,7 +17,7 @@ public class UmcVfCodeSendBusiRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof UmcVfCodeSendBusiRspBO)) return false;
 		final UmcVfCodeSendBusiRspBO other = (UmcVfCodeSendBusiRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	protected boolean canEqual(final Object other) {

@@ -108,7 +108,7 @@ public class VfCodeBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof VfCodeBO)) return false;
 		final VfCodeBO other = (VfCodeBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$vfId = this.getVfId();
 		// Two BOs with the same vfId but different state or vfTime are not equal.
 		final Object other$vfId = other.getVfId();

@@ -412,7 +412,7 @@ public class ConstructionBO extends ReqPageUserBO {
         final ConstructionBO other = (ConstructionBO) o;
         // Asks the other side too, so a subclass that narrows canEqual can reject this object even
         // though it passes instanceof.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buildId = this.getBuildId();
         final Object other$buildId = other.getBuildId();
         // Each field uses the same null-safe test: two nulls count as equal, a null against a

@@ -370,7 +370,7 @@ public class ConstructionRspBO implements Serializable {
         final ConstructionRspBO other = (ConstructionRspBO) o;
         // The other side is asked too. A subclass that overrides canEqual to refuse plain
         // ConstructionRspBO objects keeps the comparison symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field follows the same rule: both null counts as a match, one null counts as a
         // mismatch, and otherwise the value's own equals decides.
         final Object this$buildId = this.getBuildId();

@@ -461,7 +461,7 @@ public class DeviceBO extends ReqPageUserBO {
         // Asks the other side whether it accepts a DeviceBO. A subclass that overrides canEqual
         // then refuses to be equal to a plain DeviceBO, so a.equals(b) and b.equals(a) give the
         // same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         // Null-safe comparison used for every field: two nulls count as equal, null against a

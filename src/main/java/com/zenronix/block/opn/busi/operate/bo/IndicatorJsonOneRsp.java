@@ -69,7 +69,7 @@ public class IndicatorJsonOneRsp implements Serializable {
         final IndicatorJsonOneRsp other = (IndicatorJsonOneRsp) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$indicatorName = this.getIndicatorName();
         final Object other$indicatorName = other.getIndicatorName();
         if (this$indicatorName == null ? other$indicatorName != null : !this$indicatorName.equals(other$indicatorName))

@@ -66,7 +66,7 @@ public class IndicatorJsonRsp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof IndicatorJsonRsp)) return false;
         final IndicatorJsonRsp other = (IndicatorJsonRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$indicatorName = this.getIndicatorName();
         final Object other$indicatorName = other.getIndicatorName();
         if (this$indicatorName == null ? other$indicatorName != null : !this$indicatorName.equals(other$indicatorName))

@@ -51,7 +51,7 @@ public class IndicatorJsonTwoRsp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof IndicatorJsonTwoRsp)) return false;
         final IndicatorJsonTwoRsp other = (IndicatorJsonTwoRsp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$indicatorName = this.getIndicatorName();
         final Object other$indicatorName = other.getIndicatorName();
         if (this$indicatorName == null ? other$indicatorName != null : !this$indicatorName.equals(other$indicatorName))

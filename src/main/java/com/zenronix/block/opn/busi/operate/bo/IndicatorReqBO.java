@@ -172,7 +172,7 @@ public class IndicatorReqBO extends ReqPageUserBO {
         final IndicatorReqBO other = (IndicatorReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order, and the first mismatch returns false. A null
         // field matches only another null.
         final Object this$indicatorId = this.getIndicatorId();
